@@ -1,0 +1,7 @@
+package executors;
+
+import domain.Arguments;
+
+public interface Runner {
+    void run(Arguments arguments);
+}

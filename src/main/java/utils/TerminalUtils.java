@@ -1,0 +1,13 @@
+package utils;
+
+public class TerminalUtils {
+    public static void print(String message) {
+        if (message == null)
+            return;
+
+        System.out.println("- " + message);
+    }
+    public static void printSeparator() {
+        TerminalUtils.print(LocUtils.msg("msg.step.separator"));
+    }
+}
