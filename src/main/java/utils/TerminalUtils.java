@@ -8,6 +8,6 @@ public class TerminalUtils {
         System.out.println("- " + message);
     }
     public static void printSeparator() {
-        TerminalUtils.print(LocUtil.msg("msg.step.separator"));
+        print(LocUtil.msg("msg.step.separator"));
     }
 }
